@@ -13,7 +13,6 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.net.HttpURLConnection;
@@ -48,14 +47,8 @@ public class ApiClientFactory {
         ApiRequest request = new ApiRequest(apiClass.getSimpleName())
                 .withPath(operation.path())
                 .withHttpMethod(HttpMethodName.valueOf(operation.method()));
-        Annotation[][] annotations = method.getParameterAnnotations();
         for (int i = 0; args != null && i < args.length; i++) {
-            Parameter parameter = null;
-            for (Annotation annotation : annotations[i]) {
-                if (annotation instanceof Parameter) {
-                    parameter = (Parameter) annotation;
-                }
-            }
+            Parameter parameter = method.getParameters()[i].getAnnotation(Parameter.class);
             if (parameter == null) {
                 request.withBody(args[i]);
             } else if ("path".equals(parameter.location())) {
@@ -63,7 +56,7 @@ public class ApiClientFactory {
             }
         }
         ApiResponse response = send(base, request);
-        String content = read(response.getContent());
+        String content = new String(readBytes(response.getContent()), StandardCharsets.UTF_8);
         if (response.getStatusCode() < 200 || response.getStatusCode() > 299) {
             throw new RuntimeException(operation.method() + " " + request.resolvedPath() + " failed with status "
                     + response.getStatusCode() + ": " + content);
@@ -99,9 +92,5 @@ public class ApiClientFactory {
             }
             return out.toByteArray();
         }
-    }
-
-    private static String read(InputStream in) throws IOException {
-        return new String(readBytes(in), StandardCharsets.UTF_8);
     }
 }
